@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.shadows.ShadowToast.*;
 
+import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ public class MainActivityTest {
         setupActivity(MainActivity.class);
         setupActivity(MainActivity.class);
         assertEquals(2, shownToastCount());
-        assertEquals(1, getLatestToast().getDuration());
+        assertEquals(Toast.LENGTH_LONG, getLatestToast().getDuration());
         assertEquals("\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.downloads.example.", getTextOfLatestToast());
     }
 }
