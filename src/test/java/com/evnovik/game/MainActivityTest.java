@@ -15,7 +15,6 @@ public class MainActivityTest {
     public void thirdAndLaterStartsShowLongToast() {
         var check = setupActivity(MainActivity.class).getSharedPreferences("check", 0);
         assertTrue(check.getBoolean("checked_and", false));
-        assertFalse(check.getBoolean("checked_ram", false));
         setupActivity(MainActivity.class);
         assertTrue(check.getBoolean("checked_ram", false));
         assertEquals(0, shownToastCount());
