@@ -18,16 +18,16 @@ public class StartupChecker {
     public static void runStartupCheck(Context context) {
         // Flags persist in the "check" preferences file (mode 0 is MODE_PRIVATE), so the call
         // count survives restarts.
-        if (context.getSharedPreferences("check", 0).getBoolean("checked_and", false)) {
-            if (context.getSharedPreferences("check", 0).getBoolean("checked_ram", false)) {
+        if (context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false)) {
+            if (context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false)) {
                 // Both flags set means two earlier calls, so this shows on every later call.
                 Toast.makeText(context,
                         "\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.downloads.example.", Toast.LENGTH_LONG).show();
             } else {
-                context.getSharedPreferences("check", 0).edit().putBoolean("checked_ram", true).apply();
+                context.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checked_ram", true).apply();
             }
             return;
         }
-        context.getSharedPreferences("check", 0).edit().putBoolean("checked_and", true).apply();
+        context.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checked_and", true).apply();
     }
 }

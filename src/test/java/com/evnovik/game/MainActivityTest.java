@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.shadows.ShadowToast.*;
 
+import android.content.Context;
 import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void thirdAndLaterStartsShowLongToast() {
-        var check = setupActivity(MainActivity.class).getSharedPreferences("check", 0);
+        var check = setupActivity(MainActivity.class).getSharedPreferences("check", Context.MODE_PRIVATE);
         assertTrue(check.getBoolean("checked_and", false));
         setupActivity(MainActivity.class);
         assertTrue(check.getBoolean("checked_ram", false));
